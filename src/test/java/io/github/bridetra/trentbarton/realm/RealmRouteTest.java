@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 
 import io.realm.RealmList;
 
+import java.util.Arrays;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,18 +31,20 @@ public class RealmRouteTest {
 
   private static RealmRoute route(RouteDirection... directions) {
     RealmRoute route = new RealmRoute();
-    RealmList<RouteDirection> list = new RealmList<>();
-    list.addAll(java.util.Arrays.asList(directions));
-    route.setDirections(list);
+    route.setDirections(list(directions));
     return route;
   }
 
   private static RouteDirection direction(RealmStop... stops) {
     RouteDirection direction = new RouteDirection();
-    RealmList<RealmStop> list = new RealmList<>();
-    list.addAll(java.util.Arrays.asList(stops));
-    direction.setStops(list);
+    direction.setStops(list(stops));
     return direction;
+  }
+
+  @SafeVarargs private static <T> RealmList<T> list(T... items) {
+    RealmList<T> list = new RealmList<>();
+    list.addAll(Arrays.asList(items));
+    return list;
   }
 
   private static RealmStop stop(double lat, double lon) {
