@@ -61,9 +61,9 @@ public class RealmRoute extends RealmObject implements RealmRouteRealmProxyInter
     for (RouteDirection direction : getDirections()) {
       for (RealmStop stop : direction.getStops()) {
         String s = stop.getLat() + "," + stop.getLon();
-        // Skips a coordinate already in the URL so a stop shared between directions is marked
-        // once.
-        if (!URl.contains(s)) {
+        // Skips a coordinate already in the URL, whole between its "|" marks, so a stop shared
+        // between directions is marked once.
+        if (!URl.contains("|" + s + "|")) {
           URl += s + "|";
         }
       }

@@ -23,6 +23,12 @@ public class RealmRouteTest {
     assertEquals(MARKERS + "|1.5,-2.5|3.0,4.0|5.0,6.0", url.substring(url.indexOf("&markers")));
   }
 
+  @Test public void marksACoordinateThatBeginsAnotherAlreadyMarked() {
+    String url = route(direction(stop(1.5, -2.55), stop(1.5, -2.5))).getImageUrl("ff123456");
+
+    assertEquals(MARKERS + "|1.5,-2.55|1.5,-2.5", url.substring(url.indexOf("&markers")));
+  }
+
   @Test public void aRouteWithNoStopsEndsAfterTheMarkerSize() {
     String url = route(direction()).getImageUrl("ff123456");
 
