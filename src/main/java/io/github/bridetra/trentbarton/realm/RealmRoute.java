@@ -56,23 +56,23 @@ public class RealmRoute extends RealmObject implements RealmRouteRealmProxyInter
    */
   public String getImageUrl(String color) {
     Log.d(TAG, "getImageUrl: " + getName());
-    String URl =
+    String url =
         "https://maps.googleapis.com/maps/api/staticmap?size=500x500&style=feature:road%7Celement:geometry%7Ccolor:0xFFFFFF%7Cvisibility:on&style=feature:landscape%7Celement:geometry.fill%7Cvisibility:off&markers=color:0x" + color.substring(2) + "|size:mid|";
     for (RouteDirection direction : getDirections()) {
       for (RealmStop stop : direction.getStops()) {
-        String s = stop.getLat() + "," + stop.getLon();
+        String coordinate = stop.getLat() + "," + stop.getLon();
         // Skips a coordinate already in the URL, whole between its "|" marks, so a stop shared
         // between directions is marked once.
-        if (!URl.contains("|" + s + "|")) {
-          URl += s + "|";
+        if (!url.contains("|" + coordinate + "|")) {
+          url += coordinate + "|";
         }
       }
     }
     // Drops the last character, the trailing "|" after the final stop, or after "size:mid" when
     // there are no stops.
-    URl = URl.substring(0, (URl.length() - 1));
-    Log.d(TAG, "getImageUrl() returned: " + URl);
-    return URl;
+    url = url.substring(0, url.length() - 1);
+    Log.d(TAG, "getImageUrl() returned: " + url);
+    return url;
   }
 
   public String getMapUrl() {
