@@ -20,11 +20,11 @@ public class Stop {
   /**
    * The favourite flag is not set here and starts false.
    */
-  public Stop(String name, String code, String indicator, String Id, Double lat, Double lon) {
+  public Stop(String name, String code, String indicator, String id, Double lat, Double lon) {
     this.name = name;
     this.code = code;
     this.indicator = indicator;
-    this.id = Id;
+    this.id = id;
     this.lat = lat;
     this.lon = lon;
   }
@@ -41,40 +41,40 @@ public class Stop {
     return code;
   }
 
-  public void setCode(String C) {
-    this.code = C;
+  public void setCode(String code) {
+    this.code = code;
   }
 
   public String getIndicator() {
     return indicator;
   }
 
-  public void setIndicator(String I) {
-    this.indicator = I;
+  public void setIndicator(String indicator) {
+    this.indicator = indicator;
   }
 
   public String getId() {
     return id;
   }
 
-  public void setId(String Id) {
-    this.id = Id;
+  public void setId(String id) {
+    this.id = id;
   }
 
   public Double getLat() {
     return lat;
   }
 
-  public void setLat(Double Lat) {
-    this.lat = Lat;
+  public void setLat(Double lat) {
+    this.lat = lat;
   }
 
   public Double getLon() {
     return lon;
   }
 
-  public void setLon(Double Lon) {
-    this.lon = Lon;
+  public void setLon(Double lon) {
+    this.lon = lon;
   }
 
   public boolean isFavourite() {
